@@ -51,12 +51,13 @@ public class A1234 extends AppCompatActivity {
     // c1..c10 are click handlers bound by name from the layout
     public void c1(View view) {
         // Each handler looks the image view up again, then shows the matching numbered image and
-        // plays the matching numbered sound. The fields keep only the latest view and player. Each
-        // handler must stay public with a single View parameter, or the by-name binding fails when
-        // the item is clicked.
+        // plays the matching numbered sound. The fields keep only the latest view and player, and
+        // each player releases itself once its sound has played. Each handler must stay public with
+        // a single View parameter, or the by-name binding fails when the item is clicked.
         this.displayImage = (ImageView) findViewById(R.id.i1234_disp);
         this.displayImage.setImageResource(R.mipmap.one);
         this.music = MediaPlayer.create(this, R.raw.one);
+        this.music.setOnCompletionListener(MediaPlayer::release);
         this.music.start();
     }
 
@@ -64,6 +65,7 @@ public class A1234 extends AppCompatActivity {
         this.displayImage = (ImageView) findViewById(R.id.i1234_disp);
         this.displayImage.setImageResource(R.mipmap.two);
         this.music = MediaPlayer.create(this, R.raw.two);
+        this.music.setOnCompletionListener(MediaPlayer::release);
         this.music.start();
     }
 
@@ -71,6 +73,7 @@ public class A1234 extends AppCompatActivity {
         this.displayImage = (ImageView) findViewById(R.id.i1234_disp);
         this.displayImage.setImageResource(R.mipmap.three);
         this.music = MediaPlayer.create(this, R.raw.three);
+        this.music.setOnCompletionListener(MediaPlayer::release);
         this.music.start();
     }
 
@@ -78,6 +81,7 @@ public class A1234 extends AppCompatActivity {
         this.displayImage = (ImageView) findViewById(R.id.i1234_disp);
         this.displayImage.setImageResource(R.mipmap.four);
         this.music = MediaPlayer.create(this, R.raw.four);
+        this.music.setOnCompletionListener(MediaPlayer::release);
         this.music.start();
     }
 
@@ -85,6 +89,7 @@ public class A1234 extends AppCompatActivity {
         this.displayImage = (ImageView) findViewById(R.id.i1234_disp);
         this.displayImage.setImageResource(R.mipmap.five);
         this.music = MediaPlayer.create(this, R.raw.five);
+        this.music.setOnCompletionListener(MediaPlayer::release);
         this.music.start();
     }
 
@@ -92,6 +97,7 @@ public class A1234 extends AppCompatActivity {
         this.displayImage = (ImageView) findViewById(R.id.i1234_disp);
         this.displayImage.setImageResource(R.mipmap.six);
         this.music = MediaPlayer.create(this, R.raw.six);
+        this.music.setOnCompletionListener(MediaPlayer::release);
         this.music.start();
     }
 
@@ -99,6 +105,7 @@ public class A1234 extends AppCompatActivity {
         this.displayImage = (ImageView) findViewById(R.id.i1234_disp);
         this.displayImage.setImageResource(R.mipmap.seven);
         this.music = MediaPlayer.create(this, R.raw.seven);
+        this.music.setOnCompletionListener(MediaPlayer::release);
         this.music.start();
     }
 
@@ -106,6 +113,7 @@ public class A1234 extends AppCompatActivity {
         this.displayImage = (ImageView) findViewById(R.id.i1234_disp);
         this.displayImage.setImageResource(R.mipmap.eight);
         this.music = MediaPlayer.create(this, R.raw.eight);
+        this.music.setOnCompletionListener(MediaPlayer::release);
         this.music.start();
     }
 
@@ -113,6 +121,7 @@ public class A1234 extends AppCompatActivity {
         this.displayImage = (ImageView) findViewById(R.id.i1234_disp);
         this.displayImage.setImageResource(R.mipmap.nine);
         this.music = MediaPlayer.create(this, R.raw.nine);
+        this.music.setOnCompletionListener(MediaPlayer::release);
         this.music.start();
     }
 
@@ -120,6 +129,7 @@ public class A1234 extends AppCompatActivity {
         this.displayImage = (ImageView) findViewById(R.id.i1234_disp);
         this.displayImage.setImageResource(R.mipmap.ten);
         this.music = MediaPlayer.create(this, R.raw.ten);
+        this.music.setOnCompletionListener(MediaPlayer::release);
         this.music.start();
     }
 }

@@ -19,8 +19,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class ABCD_DISP extends AppCompatActivity {
     /**
-     * Null until a recognised letter creates a player. This screen holds at most one player, set
-     * in onCreate.
+     * Null until a recognised letter creates a player, and again once onStop has released it.
+     * This screen holds at most one player, set in onCreate.
      */
     MediaPlayer music;
     ImageView thisImage;
@@ -376,12 +376,13 @@ public class ABCD_DISP extends AppCompatActivity {
      */
     @Override // androidx.fragment.app.FragmentActivity, android.app.Activity
     public void onStop() {
-        // no player exists when the letter was not recognised
+        // no player exists when the letter was not recognised, or once a stop has released it
         if (this.music != null) {
             // Stop comes before release. After release the player's native resources are gone and
-            // it cannot be started again.
+            // it cannot be used again, so the field is cleared for the next stop.
             this.music.stop();
             this.music.release();
+            this.music = null;
         }
         super.onStop();
     }

@@ -3,6 +3,8 @@ package com.ixvoza.hindivarnamala;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.View;
 
 import org.junit.Before;
@@ -13,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +39,10 @@ public class A1234Test {
         assertEquals(R.mipmap.three, shadowOf(activity.displayImage.getDrawable()).getCreatedFromResId());
         assertEquals(R.raw.three, shadowOf(activity.music).getSourceResId());
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(activity.music).getState());
+
+        MediaPlayer music = activity.music;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(music).getState());
     }
 
     @Test

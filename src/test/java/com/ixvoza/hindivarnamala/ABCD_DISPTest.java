@@ -54,9 +54,12 @@ public class ABCD_DISPTest {
     public void leavingStopsAndReleasesThePlayer() {
         ActivityController<ABCD_DISP> controller = open("a");
         MediaPlayer music = controller.get().music;
+        shadowOf(music).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
 
         controller.pause().stop();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(music).getState());
+        // coming back to the same screen and leaving it again stops it a second time
+        controller.restart().resume().pause().stop();
     }
 
     @Test
