@@ -39,8 +39,7 @@ public class A1234 extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == R.id.action_settings) {
-            // The literal 1 is Toast.LENGTH_LONG.
-            Toast.makeText(getBaseContext(), "This is Hindi Varnamala", 1).show();
+            Toast.makeText(getBaseContext(), "This is Hindi Varnamala", Toast.LENGTH_LONG).show();
             return true;
         }
         // Items other than the settings entry go to the superclass, so items the framework handles

@@ -361,8 +361,8 @@ public class ABCD_DISP extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == R.id.action_settings) {
-            // The literal 1 is Toast.LENGTH_LONG; the text is the same as on the numbers screen.
-            Toast.makeText(getBaseContext(), "This is Hindi Varnamala", 1).show();
+            // the text is the same as on the numbers screen
+            Toast.makeText(getBaseContext(), "This is Hindi Varnamala", Toast.LENGTH_LONG).show();
             return true;
         }
         // Anything other than the settings entry goes to the superclass, so items the framework
