@@ -53,7 +53,7 @@ public class A1234 extends AppCompatActivity {
         // plays the matching numbered sound. The fields keep only the latest view and player, and
         // each player releases itself once its sound has played. Each handler must stay public with
         // a single View parameter, or the by-name binding fails when the item is clicked.
-        this.displayImage = (ImageView) findViewById(R.id.i1234_disp);
+        this.displayImage = findViewById(R.id.i1234_disp);
         this.displayImage.setImageResource(R.mipmap.one);
         this.music = MediaPlayer.create(this, R.raw.one);
         this.music.setOnCompletionListener(MediaPlayer::release);
@@ -61,7 +61,7 @@ public class A1234 extends AppCompatActivity {
     }
 
     public void c2(View view) {
-        this.displayImage = (ImageView) findViewById(R.id.i1234_disp);
+        this.displayImage = findViewById(R.id.i1234_disp);
         this.displayImage.setImageResource(R.mipmap.two);
         this.music = MediaPlayer.create(this, R.raw.two);
         this.music.setOnCompletionListener(MediaPlayer::release);
@@ -69,7 +69,7 @@ public class A1234 extends AppCompatActivity {
     }
 
     public void c3(View view) {
-        this.displayImage = (ImageView) findViewById(R.id.i1234_disp);
+        this.displayImage = findViewById(R.id.i1234_disp);
         this.displayImage.setImageResource(R.mipmap.three);
         this.music = MediaPlayer.create(this, R.raw.three);
         this.music.setOnCompletionListener(MediaPlayer::release);
@@ -77,7 +77,7 @@ public class A1234 extends AppCompatActivity {
     }
 
     public void c4(View view) {
-        this.displayImage = (ImageView) findViewById(R.id.i1234_disp);
+        this.displayImage = findViewById(R.id.i1234_disp);
         this.displayImage.setImageResource(R.mipmap.four);
         this.music = MediaPlayer.create(this, R.raw.four);
         this.music.setOnCompletionListener(MediaPlayer::release);
@@ -85,7 +85,7 @@ public class A1234 extends AppCompatActivity {
     }
 
     public void c5(View view) {
-        this.displayImage = (ImageView) findViewById(R.id.i1234_disp);
+        this.displayImage = findViewById(R.id.i1234_disp);
         this.displayImage.setImageResource(R.mipmap.five);
         this.music = MediaPlayer.create(this, R.raw.five);
         this.music.setOnCompletionListener(MediaPlayer::release);
@@ -93,7 +93,7 @@ public class A1234 extends AppCompatActivity {
     }
 
     public void c6(View view) {
-        this.displayImage = (ImageView) findViewById(R.id.i1234_disp);
+        this.displayImage = findViewById(R.id.i1234_disp);
         this.displayImage.setImageResource(R.mipmap.six);
         this.music = MediaPlayer.create(this, R.raw.six);
         this.music.setOnCompletionListener(MediaPlayer::release);
@@ -101,7 +101,7 @@ public class A1234 extends AppCompatActivity {
     }
 
     public void c7(View view) {
-        this.displayImage = (ImageView) findViewById(R.id.i1234_disp);
+        this.displayImage = findViewById(R.id.i1234_disp);
         this.displayImage.setImageResource(R.mipmap.seven);
         this.music = MediaPlayer.create(this, R.raw.seven);
         this.music.setOnCompletionListener(MediaPlayer::release);
@@ -109,7 +109,7 @@ public class A1234 extends AppCompatActivity {
     }
 
     public void c8(View view) {
-        this.displayImage = (ImageView) findViewById(R.id.i1234_disp);
+        this.displayImage = findViewById(R.id.i1234_disp);
         this.displayImage.setImageResource(R.mipmap.eight);
         this.music = MediaPlayer.create(this, R.raw.eight);
         this.music.setOnCompletionListener(MediaPlayer::release);
@@ -117,7 +117,7 @@ public class A1234 extends AppCompatActivity {
     }
 
     public void c9(View view) {
-        this.displayImage = (ImageView) findViewById(R.id.i1234_disp);
+        this.displayImage = findViewById(R.id.i1234_disp);
         this.displayImage.setImageResource(R.mipmap.nine);
         this.music = MediaPlayer.create(this, R.raw.nine);
         this.music.setOnCompletionListener(MediaPlayer::release);
@@ -125,7 +125,7 @@ public class A1234 extends AppCompatActivity {
     }
 
     public void c10(View view) {
-        this.displayImage = (ImageView) findViewById(R.id.i1234_disp);
+        this.displayImage = findViewById(R.id.i1234_disp);
         this.displayImage.setImageResource(R.mipmap.ten);
         this.music = MediaPlayer.create(this, R.raw.ten);
         this.music.setOnCompletionListener(MediaPlayer::release);

@@ -1,6 +1,5 @@
 package com.ixvoza.hindivarnamala;
 
-import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.Menu;
@@ -31,12 +30,11 @@ public class ABCD_DISP extends AppCompatActivity {
         // The layout must be set before the ad view and the image view below are looked up in it.
         setContentView(R.layout.activity_abcd__disp);
         ((AdView) findViewById(R.id.adView_aaii_dip)).loadAd(new AdRequest.Builder().build());
-        this.thisImage = (ImageView) findViewById(R.id.iabcd_disp);
-        Intent extra = getIntent();
+        this.thisImage = findViewById(R.id.iabcd_disp);
         // The "resource_name" key must match the key the sender puts in the intent, and its value
         // picks the case below. If the extra is absent the value is null, and switching on a null
         // String throws NullPointerException, so every caller must supply it.
-        String letter = extra.getStringExtra("resource_name");
+        String letter = getIntent().getStringExtra("resource_name");
         // Each key names two resources with the same name: the image R.mipmap.<key> and the sound
         // R.raw.<key>. Each case also picks one of the backgrounds bb, bg or bp, chosen letter by
         // letter with no rule in the code. Adding a letter means adding both same-named resources
