@@ -17,7 +17,7 @@ public class A1234 extends AppCompatActivity {
     ImageView displayImage;
     MediaPlayer music = null;
 
-    @Override // androidx.fragment.app.FragmentActivity, androidx.activity.ComponentActivity, androidx.core.app.ComponentActivity, android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById, since both the ad view and the image
@@ -29,13 +29,13 @@ public class A1234 extends AppCompatActivity {
     /**
      * Returning true is what makes the inflated menu show; returning false would keep it hidden.
      */
-    @Override // android.app.Activity
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_a1234, menu);
         return true;
     }
 
-    @Override // android.app.Activity
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == R.id.action_settings) {

@@ -24,7 +24,7 @@ public class ABCD_DISP extends AppCompatActivity {
     MediaPlayer music;
     ImageView thisImage;
 
-    @Override // androidx.fragment.app.FragmentActivity, androidx.activity.ComponentActivity, androidx.core.app.ComponentActivity, android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before the ad view and the image view below are looked up in it.
@@ -349,13 +349,13 @@ public class ABCD_DISP extends AppCompatActivity {
     /**
      * Returning true is what makes the inflated menu show.
      */
-    @Override // android.app.Activity
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_abcd__dis, menu);
         return true;
     }
 
-    @Override // android.app.Activity
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == R.id.action_settings) {
@@ -372,7 +372,7 @@ public class ABCD_DISP extends AppCompatActivity {
      * Runs whenever this screen stops being visible, so leaving it cuts the sound off instead of
      * letting it play on in the background.
      */
-    @Override // androidx.fragment.app.FragmentActivity, android.app.Activity
+    @Override
     public void onStop() {
         // no player exists when the letter was not recognised, or once a stop has released it
         if (this.music != null) {
